@@ -30,15 +30,15 @@ public class TextBlockWriterTest
         GameTexts.addCredits(writer);
         assertEquals("C\u00e1mara Oscura", writer.getLine(0));
         assertEquals(273, writer.getStyle(0));
-        String joined = writer.getLine(2);
-        int i = 3;
+        String joined = "";
+        int i = 2;
         for (; writer.getStyle(i) == 1; i++)
         {
             assertTrue(writer.getLine(i), writer.getLine(i).length() <= 24);
             joined += " " + writer.getLine(i);
         }
-        assertTrue(i > 4);
-        assertEquals("A production of NORTH LIGHT, BLUE FRAME MEDIA and HARBOR WORKS with the participation of CHANNEL EXAMPLE and METRO NET.", joined);
+        assertTrue(i > 3);
+        assertEquals(" A production of NORTH LIGHT, BLUE FRAME MEDIA and HARBOR WORKS with the participation of CHANNEL EXAMPLE and METRO NET.", joined);
     }
 
     @Test
